@@ -63,7 +63,7 @@ public class SwipeAdapter extends RecyclerView.Adapter<SwipeAdapter.MyViewHolder
         Glide.with(context).load(mypost.getImage()).apply(new RequestOptions().placeholder(R.drawable.boy)).into(holder.channelimage);
         // Holders are recycled, so both click listeners are set again on every bind, and each tap
         // refers to the channel now shown rather than an earlier one.
-        holder.blind(mylist.get(position),listener,context);
+        holder.bind(mylist.get(position),listener,context);
 
     }
 
@@ -91,7 +91,7 @@ public class SwipeAdapter extends RecyclerView.Adapter<SwipeAdapter.MyViewHolder
 
         }
 
-        public void blind(final  Channel channel, final OnItemClickListener listener,final Context context){
+        public void bind(final  Channel channel, final OnItemClickListener listener,final Context context){
 
             channelname.setText(channel.getName());
             description.setText(channel.getDescription());
