@@ -57,10 +57,10 @@ public class SwipeAdapter extends RecyclerView.Adapter<SwipeAdapter.MyViewHolder
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        Channel mypost = mylist.get(position);
+        Channel channel = mylist.get(position);
         // The placeholder shows while the image loads, and also when the load fails and no error
         // image is set.
-        Glide.with(context).load(mypost.getImage()).apply(new RequestOptions().placeholder(R.drawable.boy)).into(holder.channelimage);
+        Glide.with(context).load(channel.getImage()).apply(new RequestOptions().placeholder(R.drawable.boy)).into(holder.channelimage);
         // Holders are recycled, so both click listeners are set again on every bind, and each tap
         // refers to the channel now shown rather than an earlier one.
         holder.bind(mylist.get(position),listener,context);
