@@ -63,7 +63,7 @@ public class SwipeAdapter extends RecyclerView.Adapter<SwipeAdapter.MyViewHolder
         Glide.with(context).load(channel.getImage()).apply(new RequestOptions().placeholder(R.drawable.boy)).into(holder.channelimage);
         // Holders are recycled, so both click listeners are set again on every bind, and each tap
         // refers to the channel now shown rather than an earlier one.
-        holder.bind(mylist.get(position),listener,context);
+        holder.bind(channel,listener,context);
 
     }
 
